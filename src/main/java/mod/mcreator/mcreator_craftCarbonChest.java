@@ -28,7 +28,7 @@ public class mcreator_craftCarbonChest {
 		// Enchantments.field_185307_s at level 5.
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) (5));
 		// The top row "0 2" leaves its middle slot empty, which is why there is no '1' key. All
-		// seven used slots take one carbon plate, so 7 plates give 1 body. Every non-space
+		// eight used slots take one carbon plate, so 8 plates give 1 body. Every non-space
 		// character in the pattern needs a key entry.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '2',

@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_carbonPlate {
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item().setRegistryName("carbonarmor:carbonplate");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

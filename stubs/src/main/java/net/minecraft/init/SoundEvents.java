@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvents (the game can't be had here): the vanilla sounds the mod uses.
+package net.minecraft.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+	public static final SoundEvent field_187725_r = new SoundEvent(new ResourceLocation("item.armor.equip_iron"));
+}
