@@ -16,8 +16,10 @@ public class Ingredient {
 	}
 
 	public boolean apply(ItemStack stack) {
+		if (stack == null)
+			return false;
 		for (ItemStack accepted : stacks)
-			if (stack != null && accepted.isItemEqual(stack))
+			if (accepted.isItemEqual(stack))
 				return true;
 		return false;
 	}
