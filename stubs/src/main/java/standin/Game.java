@@ -37,7 +37,6 @@ public class Game {
 	 */
 	public static void load() throws Exception {
 		Class.forName("net.minecraft.init.Blocks");
-		Class.forName("net.minecraft.init.Items");
 		Class<?> modClass = carbonarmor.class;
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalStateException(modClass + " is not a @Mod");

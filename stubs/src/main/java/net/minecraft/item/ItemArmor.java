@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
@@ -17,24 +16,7 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
+	/** A material that pieces of armour share; nothing here wears armour, so it keeps none of its values. */
 	public static class ArmorMaterial {
-		public final String name;
-		public final String textureName;
-		public final int durability;
-		public final int[] reductionAmounts;
-		public final int enchantability;
-		public final SoundEvent soundOnEquip;
-		public final float toughness;
-
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundOnEquip, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundOnEquip = soundOnEquip;
-			this.toughness = toughness;
-		}
 	}
 }

@@ -8,6 +8,6 @@ public class EnumHelper {
 	/** reductionAmounts: feet, legs, chest, head. */
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ArmorMaterial();
 	}
 }
