@@ -5,10 +5,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_carbonPlate {
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("carbonarmor:carbonplate");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().setRegistryName("carbonarmor:carbonplate");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

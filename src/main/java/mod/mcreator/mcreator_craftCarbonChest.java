@@ -31,14 +31,14 @@ public class mcreator_craftCarbonChest {
 		// eight used slots take one carbon plate, so 8 plates give 1 body. Every non-space
 		// character in the pattern needs a key entry.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))) };
 		// The recipe name must stay distinct from the other recipes' names. "custom" is the recipe
 		// group these recipes share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("carbonarmor:craftcarbonchest"), new ResourceLocation("custom"), recStack,

@@ -30,12 +30,12 @@ public class mcreator_craftCarbonHelm {
 		// Five plates surround a Blocks.field_150359_w in slot 4, the middle of the second row.
 		// The third row is all spaces, so those slots are part of the shape and must stay empty.
 		Object[] recipe = new Object[] { "012", "345", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))) };
 		// The recipe name must stay distinct from the other recipes' names. "custom" is the shared
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("carbonarmor:craftcarbonhelm"), new ResourceLocation("custom"), recStack,

@@ -30,13 +30,13 @@ public class mcreator_craftCarbonLegs {
 		// '7' keys. Putting either back in the pattern needs a matching key. 7 plates give 1 legs
 		// item.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_carbonPlate.item, (int) (1))) };
 		// The recipe name must stay distinct from the other recipes' names. "custom" is the shared
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("carbonarmor:craftcarbonlegs"), new ResourceLocation("custom"), recStack,

@@ -40,7 +40,7 @@ public class CarbonArmorTest {
 
 	@Test
 	public void carbonPlateIsRegistered() {
-		assertSame(mcreator_carbonPlate.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation(P)));
+		assertSame(mcreator_carbonPlate.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(P)));
 	}
 
 	@Test
